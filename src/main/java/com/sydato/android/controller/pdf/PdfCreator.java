@@ -6,6 +6,8 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
+import com.sydato.android.BuildConfig;
+
 import java.io.File;
 
 public abstract class PdfCreator {
@@ -30,7 +32,7 @@ public abstract class PdfCreator {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         // The authority must match a FileProvider declared for this app; getUriForFile throws
         // IllegalArgumentException for files outside its configured paths.
-        Uri data = FileProvider.getUriForFile(ctx, "com.sydato.apps.hawaiiatmanoa.android.provider", file);
+        Uri data = FileProvider.getUriForFile(ctx, BuildConfig.APPLICATION_ID + ".provider", file);
         intent.setDataAndType(data, MIME_TYPE);
         // Lets the receiving viewer read the content URI.
         intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
